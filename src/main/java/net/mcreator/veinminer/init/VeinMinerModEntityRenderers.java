@@ -1,7 +1,6 @@
 package net.mcreator.veinminer.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,6 +14,6 @@ public class VeinMinerModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// ThrownItemRenderer draws ARRO as a flat sprite of its item rather than a model.
-		event.registerEntityRenderer((EntityType) VeinMinerModEntities.ARRO.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(VeinMinerModEntities.ARRO.get(), ThrownItemRenderer::new);
 	}
 }
